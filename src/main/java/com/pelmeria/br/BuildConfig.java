@@ -1,0 +1,10 @@
+package com.pelmeria.br;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pelmeria.br";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "playStore";
+  public static final int VERSION_CODE = 10001001;
+  public static final String VERSION_NAME = "1.0.1";
+}
