@@ -1,0 +1,5 @@
+// Data-binding stand-in.
+package android.databinding;
+
+public interface DataBindingComponent {
+}

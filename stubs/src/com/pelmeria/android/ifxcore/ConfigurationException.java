@@ -1,0 +1,5 @@
+// Android-core stand-in.
+package com.pelmeria.android.ifxcore;
+
+public class ConfigurationException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Data-binding stand-in: no layouts.
+package com.pelmeria.scanner.zxing;
+
+public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
+}

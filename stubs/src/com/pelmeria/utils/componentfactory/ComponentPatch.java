@@ -1,0 +1,6 @@
+// Component-factory stand-in.
+package com.pelmeria.utils.componentfactory;
+
+public interface ComponentPatch<T> {
+  void patch(T component, ComponentFactory factory, AssemblyContext parameters);
+}
