@@ -1,4 +1,4 @@
-// Data-binding stand-in: unless overridden, a mapper knows no layouts.
+// Data-binding stand-in: a mapper with no layouts.
 package android.databinding;
 
 import android.view.View;

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.*;
 
 import com.pelmeria.android.common.lists.items.ListItem;
@@ -38,7 +37,11 @@ public class BRAppTest {
   private final Date _morning = new Date(126, 11, 20, 9, 30);
 
   @Test
-  public void startInjectsTheContext() throws Exception {
+  public void startRegistersEachProduct() throws Exception {
+    for (Class<?> id : new Class<?>[]{Theme.class, FSStandardArticleGridCellLayout.class, FSArticleDetailTopLayout.class,
+        FSOrderDetailHeaderController.class, CoreServiceConfig.class}) {
+      assertTrue(_factory.create(id).getClass().getName().startsWith("com.pelmeria.br."));
+    }
     assertSame(_app, ((BROrderListItemFactory) _factory.create(OrderListItemFactory.class)).getContext());
     assertEquals(BuildConfig.VERSION_NAME, _app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
   }
@@ -130,7 +133,7 @@ public class BRAppTest {
   @Test
   public void dataBinderMapper() {
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-    assertEquals(0, mapper.getLayoutId(null) + mapper.getLayoutId("layout/unknown_0"));
+    assertEquals(0, mapper.getLayoutId(null) + mapper.getLayoutId("x"));
     assertEquals("_all", mapper.convertBrIdToString(BR._all));
     assertEquals("style", mapper.convertBrIdToString(BR.style));
     assertNull(mapper.convertBrIdToString(2));
@@ -153,17 +156,17 @@ public class BRAppTest {
       cell.addView(new TextView(app));
       factory.create(FSArticleIconStyle.class).apply(icon);
       factory.create(FSArticleDetailTopLayout.class).layout(cell);
-      System.out.printf("Toolbar %X, icon %s, information id %X%n", factory.create(Theme.class).getToolbarBackgroundColor(),
+      System.out.printf("Toolbar %X, icon %s, id %X%n", factory.create(Theme.class).getToolbarBackgroundColor(),
           icon.getScaleType(), cell.getChildAt(1).getId());
       var header = factory.create(FSOrderDetailHeaderController.class);
-      var row = (ViewGroup) ((ViewGroup) header.getComponentUI()).getChildAt(1);
+      var row = (LinearLayout) ((LinearLayout) header.getComponentUI()).getChildAt(1);
       var items = new ArrayList<ListItem>();
       for (var delivery : new DateTime[]{new DateTime(new Date(126, 11, 24)), new DateTime(new Date()), null}) {
         var order = new Order("10" + items.size(), new DateTime(new Date()), delivery);
         header.setOrder(order);
         factory.create(OrderListItemFactory.class).addOrderItem(items, order, OrderMode.HISTORY);
-        System.out.println("Header: " + (row.getVisibility() == View.VISIBLE ? ((TextView) row.getChildAt(1)).getText() : "-") + ", row: "
-            + ((TextView) items.get(items.size() - 1).getView().findViewById(R.id.text2)).getText());
+        System.out.println("Header: " + (row.getVisibility() == View.VISIBLE ? text(row.getChildAt(1)) : "-") + ", row: "
+            + text(items.get(items.size() - 1).getView().findViewById(R.id.text2)));
       }
       var mapper = new DataBinderMapperImpl();
       System.out.println(((FSCoreServiceConfig) factory.create(CoreServiceConfig.class)).createResources("http://localhost")

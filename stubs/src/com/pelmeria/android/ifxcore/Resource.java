@@ -9,10 +9,10 @@ public class Resource {
   private SyncStrategy _updateSyncStrategy;
   private int _refreshAge;
 
-  public Resource(String url, SyncStrategy initSyncStrategy, SyncStrategy updateSyncStrategy, int refreshAge) {
+  public Resource(String url, SyncStrategy init, SyncStrategy update, int refreshAge) {
     _url = url;
-    _initSyncStrategy = initSyncStrategy;
-    _updateSyncStrategy = updateSyncStrategy;
+    _initSyncStrategy = init;
+    _updateSyncStrategy = update;
     _refreshAge = refreshAge;
   }
 

@@ -1,4 +1,4 @@
-// Component-factory stand-in: makes products, fills @Inject fields, assembles, patches.
+// Component-factory stand-in: makes, injects, assembles and patches products.
 package com.pelmeria.utils.componentfactory;
 
 import android.content.Context;

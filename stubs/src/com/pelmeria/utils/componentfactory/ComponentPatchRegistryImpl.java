@@ -1,4 +1,4 @@
-// Component-factory stand-in: patches by class, applied to each instance made.
+// Component-factory stand-in: patches by class.
 package com.pelmeria.utils.componentfactory;
 
 import java.util.LinkedHashMap;

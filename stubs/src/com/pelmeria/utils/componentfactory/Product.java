@@ -1,4 +1,4 @@
-// Component-factory stand-in: registers a class as the product for productId.
+// Component-factory stand-in: the product for productId on a path.
 package com.pelmeria.utils.componentfactory;
 
 import com.pelmeria.utils.componentfactory.annotations.Products;

@@ -1,4 +1,4 @@
-// Stand-in for the host app's navigation; nothing here calls it.
+// Host-app stand-in: navigation, which nothing here calls.
 package com.pelmeria.android.common.navigation;
 
 public class NavigationController {

@@ -17,11 +17,11 @@ public class OrderListItem implements ListItem {
   protected final OrderListItemFactory _orderListItemFactory;
   protected View _view;
 
-  public OrderListItem(Context context, NavigationController navigationController, Order order,
-                       OrderListItemFactory orderListItemFactory, OrderMode orderMode) {
+  public OrderListItem(Context context, NavigationController navigation, Order order, OrderListItemFactory factory,
+                       OrderMode mode) {
     _context = context;
     _order = order;
-    _orderListItemFactory = orderListItemFactory;
+    _orderListItemFactory = factory;
   }
 
   @Override

@@ -1,4 +1,4 @@
-// Android-core stand-in: the text styles of a key and a value.
+// Android-core stand-in: key and value text styles.
 package com.pelmeria.android.ui.simplekeyvalue;
 
 import android.graphics.Typeface;

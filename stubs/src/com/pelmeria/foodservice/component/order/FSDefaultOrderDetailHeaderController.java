@@ -1,4 +1,4 @@
-// Food-service stand-in: an order detail header showing the order's number.
+// Food-service stand-in: a header with the order's number.
 package com.pelmeria.foodservice.component.order;
 
 import android.view.View;

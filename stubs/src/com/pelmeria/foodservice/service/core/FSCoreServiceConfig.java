@@ -1,4 +1,4 @@
-// Food-service stand-in: the resources that the core service syncs from a host.
+// Food-service stand-in: the resources of a host.
 package com.pelmeria.foodservice.service.core;
 
 import com.pelmeria.android.ifxcore.ConfigurationException;

@@ -1,4 +1,4 @@
-// Component-factory stand-in: a field that the factory fills with the Context.
+// Component-factory stand-in: a field for the Context.
 package com.pelmeria.utils.componentfactory.annotations;
 
 import java.lang.annotation.*;
