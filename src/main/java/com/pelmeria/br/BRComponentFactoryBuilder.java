@@ -4,7 +4,6 @@ import android.widget.ImageView;
 
 import com.pelmeria.foodservice.FSComponentFactoryBuilder;
 import com.pelmeria.foodservice.component.catalog.article.icon.list.FSArticleIconStyle;
-import com.pelmeria.utils.componentfactory.ComponentPatch;
 import com.pelmeria.utils.componentfactory.ComponentPatchRegistryImpl;
 import com.pelmeria.utils.componentfactory.TreeProductRepositoryBuilder;
 
@@ -23,7 +22,7 @@ public class BRComponentFactoryBuilder extends FSComponentFactoryBuilder {
     super.registerProducts(builder, patches);
 
     // Scale catalog icons with FIT_CENTER so no product information is cut off
-    patches.add(FSArticleIconStyle.class, (ComponentPatch<FSArticleIconStyle>) (style, factory, parameters) -> {
+    patches.add(FSArticleIconStyle.class, (style, factory, parameters) -> {
       style.setScaleType(ImageView.ScaleType.FIT_CENTER);
     });
   }

@@ -59,7 +59,7 @@ public class BROrderListItem extends OrderListItem {
 
   private void overwriteSecondLine(@NonNull String text2) {
     // Expects the item layout to contain a TextView with id text2.
-    TextView componentTextView = (TextView) _view.findViewById(R.id.text2);
+    TextView componentTextView = _view.findViewById(R.id.text2);
     componentTextView.setText(text2);
   }
 }
