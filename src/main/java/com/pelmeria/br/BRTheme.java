@@ -1,5 +1,7 @@
 package com.pelmeria.br;
 
+import android.graphics.Color;
+
 import com.pelmeria.android.style.Theme;
 import com.pelmeria.foodservice.style.FSTheme;
 import com.pelmeria.utils.componentfactory.Product;
@@ -21,6 +23,6 @@ public class BRTheme extends FSTheme {
   @Override
   public int getSyncBackgroundColor() {
     // Opaque white sync background.
-    return 0xFFFFFFFF;
+    return Color.WHITE;
   }
 }

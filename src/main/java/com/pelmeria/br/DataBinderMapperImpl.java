@@ -77,8 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "style");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.style, "style");
     }
   }
 

@@ -4,13 +4,14 @@ import com.pelmeria.android.ifxcore.ConfigurationException;
 import com.pelmeria.android.ifxcore.Resource;
 import com.pelmeria.android.ifxcore.syncstrategy.BidiSyncStrategyServerWins;
 import com.pelmeria.android.service.core.CoreServiceConfig;
+import com.pelmeria.br.BRProducts;
 import com.pelmeria.foodservice.service.core.FSCoreServiceConfig;
 import com.pelmeria.utils.componentfactory.Product;
 
 /**
  * BR App 的服务配置。
  */
-@Product(path = "commerce/foodservice/br", productId = CoreServiceConfig.class)
+@Product(path = BRProducts.PATH, productId = CoreServiceConfig.class)
 public class BRCoreServiceConfig extends FSCoreServiceConfig {
 
     @Override
