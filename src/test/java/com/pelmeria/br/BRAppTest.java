@@ -170,7 +170,7 @@ public class BRAppTest {
       }
       var mapper = new DataBinderMapperImpl();
       System.out.println(((FSCoreServiceConfig) factory.create(CoreServiceConfig.class)).createResources("http://localhost")
-          + "\nBinding ids " + mapper.convertBrIdToString(0) + ", " + mapper.convertBrIdToString(1) + ", mappers "
+          + "\nBinding ids " + mapper.convertBrIdToString(BR._all) + ", " + mapper.convertBrIdToString(BR.style) + ", mappers "
           + mapper.collectDependencies().size());
     }
   }
